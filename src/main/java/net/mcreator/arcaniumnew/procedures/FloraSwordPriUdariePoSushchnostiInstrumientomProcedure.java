@@ -1,0 +1,17 @@
+package net.mcreator.arcaniumnew.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FloraSwordPriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect is added only to living targets, and only where m_5776_() is false: 60 ticks
+		// at amplifier 1.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+	}
+}

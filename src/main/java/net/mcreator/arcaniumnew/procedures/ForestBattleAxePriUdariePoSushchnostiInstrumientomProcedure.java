@@ -1,0 +1,18 @@
+package net.mcreator.arcaniumnew.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ForestBattleAxePriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// About a 30% chance per hit. Otherwise the effect matches the Flora sword.
+		if (Math.random() < 0.3) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+		}
+	}
+}
