@@ -112,7 +112,7 @@ public class ClassAbilityPriNazhatiiKlavishiProcedure {
 				});
 			} else if ((entity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).ClassPer == 4) {
 				// While InAirMonk is true, a press does nothing and prints nothing. This branch
-				// sets it but never clears it.
+				// sets it and MonkLeapPriPadieniiProcedure clears it on landing.
 				if ((entity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).InAirMonk == false) {
 					// x and z are the m_20154_() components scaled by 1.1. y is fixed at 2,
 					// whatever that vector's own y is.

@@ -1,0 +1,12 @@
+package net.mcreator.arcaniumnew.block.entity;
+
+import net.mcreator.arcaniumnew.init.ArcaniumnewModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FusionAltarStandartBlockEntity extends BlockEntity {
+	public FusionAltarStandartBlockEntity(BlockPos position, BlockState state) {
+		super(ArcaniumnewModBlockEntities.FUSION_ALTAR_STANDART.get(), position, state);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ResourceKey: an id inside a named registry.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
+		return new ResourceKey<>(registry.location, id);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) {
+		return new ResourceKey<>(ResourceLocation.parse("root"), id);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}

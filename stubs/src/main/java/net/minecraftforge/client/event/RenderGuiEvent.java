@@ -1,0 +1,23 @@
+// Stand-in for Forge's RenderGuiEvent: posted when the HUD is drawn.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final GuiGraphics graphics;
+
+	public RenderGuiEvent(GuiGraphics graphics) {
+		this.graphics = graphics;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return graphics;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics graphics) {
+			super(graphics);
+		}
+	}
+}
