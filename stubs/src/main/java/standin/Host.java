@@ -60,6 +60,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -173,11 +174,12 @@ public class Host {
 		return error;
 	}
 
-	/** Presses the key (the KeyMapping goes down and up again); with a screen open the screen gets it. */
+	/** Presses the key (the KeyMapping goes down and up again; with a screen open the screen gets it), then the server handles what was sent. */
 	public void key(char key) {
 		int code = org.lwjgl.glfw.GLFW.GLFW_KEY_A + Character.toUpperCase(key) - 'A';
 		if (minecraft.f_91080_ != null) {
 			minecraft.f_91080_.m_7933_(code, 0, 0);
+			SimpleChannel.flush();
 			return;
 		}
 		for (KeyMapping mapping : minecraft.keyMappings) {
@@ -186,20 +188,23 @@ public class Host {
 				mapping.m_7249_(false);
 			}
 		}
+		SimpleChannel.flush();
 	}
 
-	/** Presses the n-th button of the open screen. */
+	/** Presses the n-th button of the open screen, then the server handles what was sent. */
 	public void click(int n) {
 		List<Button> buttons = new ArrayList<>();
 		for (AbstractWidget w : minecraft.f_91080_.widgets)
 			if (w instanceof Button b)
 				buttons.add(b);
 		buttons.get(n).m_5691_();
+		SimpleChannel.flush();
 	}
 
 	/** Runs n server ticks, each followed by a client tick. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
+			SimpleChannel.flush();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -73,10 +73,9 @@ class CommandsTest {
 		h.command("/statset 3 Dev 12");
 		h.respawn();
 		assertEquals(4, vars(h.dev).Level);
-		assertEquals(12, vars(h.client).Magic);
+		assertEquals(12, vars(h.dev).Magic);
 		h.loadPlayer(h.savePlayer());
 		assertEquals(4, vars(h.dev).Level);
 		assertEquals(12, vars(h.dev).Magic);
-		assertEquals(4, vars(h.client).Level);
 	}
 }

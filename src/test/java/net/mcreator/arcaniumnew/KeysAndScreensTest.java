@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -40,22 +41,24 @@ class KeysAndScreensTest {
 		h.command("/statset 1 Dev 5");
 		h.key('H');
 		assertInstanceOf(ProfileScreen.class, h.screen());
-		assertTrue(h.screenText().containsAll(java.util.List.of("Урон: 5", "Здоровье: 0", "Магия: 0", "Уклонения: 0", "Класс: -", "100 уровень")), h.screenText().toString());
+		assertTrue(h.screenText().containsAll(List.of("Урон: 5", "Здоровье: 0", "Магия: 0", "Уклонения: 0", "Класс: -", "100 уровень")), h.screenText().toString());
 	}
 
 	@Test
 	void profileButtonSpendsSkillPoint() {
 		Host h = Host.boot();
-		set(h, v -> v.UpgPointStt = 1);
+		set(h, v -> v.UpgPointStt = 2);
 		h.key('H');
 		h.click(0);
 		assertEquals(1, vars(h).StrenghtUpg);
-		assertTrue(h.screenText().contains("Урон: 1"), h.screenText().toString());
+		assertTrue(h.screenText().containsAll(List.of("Урон: 1", "Скилл поинты: 1")), h.screenText().toString());
+		h.click(1);
+		assertTrue(h.screenText().contains("Здоровье: 1"), h.screenText().toString());
 		assertTrue(h.screenText().stream().anyMatch(t -> t.startsWith("Скилл поинты: 0")), h.screenText().toString());
 		// With no points left a press changes nothing.
-		h.click(1);
-		assertEquals(0, vars(h).Health);
-		assertTrue(h.screenText().contains("Здоровье: 0"), h.screenText().toString());
+		h.click(2);
+		assertEquals(0, vars(h).Magic);
+		assertTrue(h.screenText().contains("Магия: 0"), h.screenText().toString());
 	}
 
 	@Test
