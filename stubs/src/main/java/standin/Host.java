@@ -113,7 +113,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** Finds each mod by its META-INF/mods.toml, constructs its @Mod class and registers its @Mod.EventBusSubscriber classes. */
+	/** Finds each mod by its META-INF/mods.toml, constructs its @Mod class and registers its @Mod.EventBusSubscriber classes, in the order of their names. */
 	private void loadMods() {
 		try {
 			for (URL toml : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {
@@ -142,10 +142,10 @@ public class Host {
 
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
 		if (toml.getProtocol().equals("jar"))
-			return ((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
+			return ((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).toList();
+			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
 		}
 	}
 
