@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.arcaniumnew.network.ArcaniumnewModVariables;
 import net.mcreator.arcaniumnew.network.ArcaniumnewModVariables.PlayerVariables;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import standin.Host;
 
@@ -22,6 +23,8 @@ class CommandsTest {
 		assertEquals("", h.command("/karmaset 42"));
 		assertEquals(42, ArcaniumnewModVariables.WorldVariables.get(h.level).karma);
 		assertEquals(42, ArcaniumnewModVariables.WorldVariables.get(h.clientLevel).karma);
+		// Saved with the level: a level loaded from its saved data keeps the karma.
+		assertEquals(42, ArcaniumnewModVariables.WorldVariables.get(new ServerLevel(h.level.m_8895_().save())).karma);
 	}
 
 	@Test

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's KeyMapping: a named key that is down or up.
+// Stand-in for Minecraft's KeyMapping: a named key; the mod's own mappings act when it goes down.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	public final int key;
-	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -13,11 +12,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {

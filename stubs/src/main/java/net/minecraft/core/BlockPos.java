@@ -22,11 +22,4 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
 }

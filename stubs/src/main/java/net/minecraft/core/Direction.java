@@ -17,7 +17,4 @@ public enum Direction {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floorMod(Math.round(yRot / 90.0), 4)];
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import io.netty.buffer.ByteBuf;
 
@@ -27,22 +26,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -60,10 +43,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
@@ -74,16 +53,12 @@ public class CompoundTag implements Tag {
 	public void write(ByteBuf buf) {
 		buf.writeInt(values.size());
 		values.forEach((k, v) -> {
-			buf.writeByte(v instanceof Double ? 1 : v instanceof Boolean ? 2 : v instanceof Integer ? 3 : v instanceof String ? 4 : 5);
+			buf.writeByte(v instanceof Double ? 1 : v instanceof Boolean ? 2 : 3);
 			writeString(buf, k);
 			if (v instanceof Double d)
 				buf.writeDouble(d);
 			else if (v instanceof Boolean b)
 				buf.writeBoolean(b);
-			else if (v instanceof Integer i)
-				buf.writeInt(i);
-			else if (v instanceof String s)
-				writeString(buf, s);
 			else
 				((CompoundTag) v).write(buf);
 		});
@@ -97,8 +72,6 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (type) {
 				case 1 -> buf.readDouble();
 				case 2 -> buf.readBoolean();
-				case 3 -> buf.readInt();
-				case 4 -> readString(buf);
 				default -> read(buf);
 			});
 		}

@@ -19,10 +19,6 @@ public interface RandomSource {
 		return random().nextDouble();
 	}
 
-	default float m_188501_() {
-		return random().nextFloat();
-	}
-
 	default double m_188583_() {
 		return random().nextGaussian();
 	}

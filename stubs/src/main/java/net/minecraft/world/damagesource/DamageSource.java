@@ -11,11 +11,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct, causing;
+	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
@@ -38,9 +37,6 @@ public class DamageSource {
 	}
 
 	@Nullable
-	public Entity m_7640_() {
-		return direct;
-	}
 
 	public DamageType type() {
 		return type.m_203334_();

@@ -43,10 +43,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.putAll(event.getCapabilities());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -71,10 +67,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -91,10 +83,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -146,10 +134,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -182,9 +166,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)

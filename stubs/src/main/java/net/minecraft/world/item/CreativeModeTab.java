@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab with Forge's withTabsBefore: a title, an icon and a list of items built on demand.
+// Stand-in for Minecraft's CreativeModeTab with Forge's withTabsBefore: the tabs before it and a list of items built on demand.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,28 +10,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	public final List<ResourceLocation> tabsBefore;
 
 	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
 		generator = builder.generator;
 		tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	/** The tab's items, built now by its generator. */
@@ -53,18 +41,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

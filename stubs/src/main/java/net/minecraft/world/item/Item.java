@@ -33,10 +33,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public Rarity rarity() {
 		return rarity;
 	}

@@ -9,7 +9,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -53,9 +52,7 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 			}
 			if (!clientSide)
 				state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -90,10 +87,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public void m_8615_(long time) {

@@ -29,10 +29,6 @@ public class Inventory implements Container {
 		slots[slot] = stack;
 	}
 
-	public ItemStack m_36056_() {
-		return slots[f_35977_];
-	}
-
 	/** Adds to matching stacks first, then to empty main slots; false when some is left. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {

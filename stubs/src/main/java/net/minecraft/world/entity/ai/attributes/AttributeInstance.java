@@ -16,10 +16,6 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public void m_22100_(double base) {
-		this.base = base;
-	}
-
 	public double m_22135_() {
 		if (attribute != Attributes.f_22281_)
 			return base;
