@@ -281,6 +281,11 @@ public class Host {
 		level.m_7731_(pos, block.m_49966_(), 3);
 	}
 
+	/** The chunk of the position is unloaded and loaded again, as when Dev walks away and comes back or the world is reloaded. */
+	public void reloadChunk(BlockPos pos) {
+		level.reloadChunk(pos);
+	}
+
 	/** Dev right-clicks the block. */
 	public InteractionResult useBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);

@@ -3,8 +3,11 @@ package net.mcreator.arcaniumnew;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,8 +16,11 @@ import net.mcreator.arcaniumnew.init.ArcaniumnewModBlocks;
 import net.mcreator.arcaniumnew.init.ArcaniumnewModItems;
 import net.mcreator.arcaniumnew.world.inventory.UpgraderGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import standin.Host;
 
 class UpgraderTest {
@@ -38,6 +44,14 @@ class UpgraderTest {
 		h.click(0);
 		h.tick(2);
 		return menu;
+	}
+
+	/** Right-clicks a new Upgrader, leaves the stack in slot 0 and closes the menu. */
+	private void leaveInSlot0(ItemStack stack) {
+		h.place(pos, ArcaniumnewModBlocks.UPGRADER.get());
+		h.useBlock(pos);
+		((UpgraderGUIMenu) h.dev.f_36096_).getSlots().get(0).m_5852_(stack);
+		h.dev.m_6915_();
 	}
 
 	private static double awakeIn(UpgraderGUIMenu menu, int slot) {
@@ -79,5 +93,25 @@ class UpgraderTest {
 			assertEquals(1, menu.getSlots().get(0).m_7993_().m_41613_());
 			assertEquals(1, menu.getSlots().get(1).m_7993_().m_41613_());
 		}
+	}
+
+	@Test
+	void slotsStayThroughAChunkReload() {
+		leaveInSlot0(awake(ArcaniumnewModItems.MAGIC_HAMMER.get(), 2));
+		h.reloadChunk(pos);
+		h.useBlock(pos);
+		UpgraderGUIMenu menu = (UpgraderGUIMenu) h.dev.f_36096_;
+		assertSame(ArcaniumnewModItems.MAGIC_HAMMER.get(), menu.getSlots().get(0).m_7993_().m_41720_());
+		assertEquals(2, awakeIn(menu, 0));
+	}
+
+	@Test
+	void breakingTheUpgraderDropsWhatItHolds() {
+		leaveInSlot0(new ItemStack(ArcaniumnewModItems.IRON_DAGGER.get()));
+		h.place(pos, Blocks.f_50016_);
+		List<ItemEntity> drops = h.level.m_6443_(ItemEntity.class, new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1), e -> true);
+		assertEquals(1, drops.size());
+		assertSame(ArcaniumnewModItems.IRON_DAGGER.get(), drops.get(0).m_32055_().m_41720_());
+		assertNull(h.level.m_7702_(pos));
 	}
 }

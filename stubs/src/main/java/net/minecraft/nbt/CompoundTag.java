@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CompoundTag: named values, copied and written to bytes in a format of its own.
+// Stand-in for Minecraft's CompoundTag: named values, copied and written to bytes in a format of its own
+// (doubles, booleans and tags; the other values are only kept in memory).
 package net.minecraft.nbt;
 
 import java.nio.charset.StandardCharsets;
@@ -24,6 +25,35 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	/** The list under the key; the element type is not checked here. */
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag t ? t : new ListTag();
 	}
 
 	public Tag m_128365_(String key, Tag value) {

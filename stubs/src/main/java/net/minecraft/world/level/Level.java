@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -45,12 +46,16 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, (pos.m_123342_() <= 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
 
-	/** Sets the block, makes the block entity of an entity block and, on the server, calls the new block's onPlace. */
+	/** Sets the block; on the server the old block's onRemove lets its block entity go, on the client the level does.
+	 * A new block makes the block entity of an entity block and, on the server, its onPlace runs. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (!clientSide)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			if (clientSide)
+				m_46747_(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 			}
@@ -62,6 +67,23 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** Unloads and loads again the chunk that holds the position: each of its block entities is written to its tag and built anew from that tag. */
+	public void reloadChunk(BlockPos chunkPos) {
+		for (Map.Entry<BlockPos, BlockEntity> entry : blockEntities.entrySet()) {
+			BlockPos pos = entry.getKey();
+			if (pos.m_123341_() >> 4 == chunkPos.m_123341_() >> 4 && pos.m_123343_() >> 4 == chunkPos.m_123343_() >> 4) {
+				CompoundTag tag = entry.getValue().m_187482_();
+				BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+				loaded.m_142466_(tag);
+				entry.setValue(loaded);
+			}
+		}
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {

@@ -56,6 +56,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	/** Called on the server when another state takes this one's place; a block replaced by another loses its block entity. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
+
 	public boolean m_7899_(BlockState state) {
 		return false;
 	}
