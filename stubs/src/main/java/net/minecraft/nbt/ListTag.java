@@ -23,18 +23,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	@Override
-	public Tag set(int index, Tag tag) {
-		return tags.set(index, tag);
-	}
-
-	@Override
 	public void add(int index, Tag tag) {
 		tags.add(index, tag);
-	}
-
-	@Override
-	public Tag remove(int index) {
-		return tags.remove(index);
 	}
 
 	public ListTag m_6426_() {

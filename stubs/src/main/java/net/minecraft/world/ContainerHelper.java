@@ -21,7 +21,7 @@ public class ContainerHelper {
 		return tag;
 	}
 
-	/** Sets each slot named in "Items" that the list holds to its saved stack. */
+	/** Sets each slot that "Items" names to its saved stack; the other slots stay as they are. */
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
