@@ -92,6 +92,17 @@ class GameEventsTest {
 	}
 
 	@Test
+	void comboBonusThatEmptiesHealthKillsTheMobForDev() {
+		h.command("/levelset Dev 10");
+		vars(h.dev).Combo = 9;
+		Zombie mob = mobOfLevel(7);
+		mob.m_21153_(0.5f);
+		h.attack(mob);
+		assertTrue(mob.m_213877_());
+		assertTrue(vars(h.client).Exp > 0);
+	}
+
+	@Test
 	void barbarianHammerSometimesDoublesTheClassHit() {
 		h.give(new ItemStack(ArcaniumnewModItems.LITTLE_PLANET.get()));
 		h.use();

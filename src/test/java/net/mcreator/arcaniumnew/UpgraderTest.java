@@ -83,6 +83,19 @@ class UpgraderTest {
 	}
 
 	@Test
+	void aSecondMergeWaitsUntilTheOutputIsTakenOut() {
+		UpgraderGUIMenu menu = merge(awake(ArcaniumnewModItems.MAGIC_HAMMER.get(), 1), awake(ArcaniumnewModItems.MAGIC_HAMMER.get(), 2));
+		menu.getSlots().get(0).m_5852_(new ItemStack(ArcaniumnewModItems.MAGIC_HAMMER.get()));
+		menu.getSlots().get(1).m_5852_(new ItemStack(ArcaniumnewModItems.MAGIC_HAMMER.get()));
+		menu.m_38946_();
+		h.click(0);
+		h.tick(2);
+		assertEquals(4, awakeIn(menu, 2));
+		assertEquals(1, menu.getSlots().get(0).m_7993_().m_41613_());
+		assertEquals(1, menu.getSlots().get(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void plainDifferentOrFullyAwakenedPairsGiveNothing() {
 		ItemStack[][] pairs = {{new ItemStack(ArcaniumnewModItems.IRON_DAGGER.get()), new ItemStack(ArcaniumnewModItems.IRON_DAGGER.get())},
 				{new ItemStack(ArcaniumnewModItems.MAGIC_HAMMER.get()), new ItemStack(ArcaniumnewModItems.FLAME_AXE.get())},

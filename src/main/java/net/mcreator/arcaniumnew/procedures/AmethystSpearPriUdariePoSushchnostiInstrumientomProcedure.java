@@ -21,9 +21,10 @@ public class AmethystSpearPriUdariePoSushchnostiInstrumientomProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123771_, x, y + 1.2, z, 35, 1, 1, 1, 0.2);
 			}
-			// Pushes the target along the attacker's m_20154_ vector scaled by 1.2, then deals 5
-			// damage.
+			// Pushes the target along the attacker's m_20154_ vector scaled by 1.2, clears the hurt
+			// cooldown that the hit has just started, then deals 5 damage, which is taken in full.
 			entity.m_5997_(sourceentity.m_20154_().f_82479_ * 1.2, sourceentity.m_20154_().f_82480_ * 1.2, sourceentity.m_20154_().f_82481_ * 1.2);
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 			// After 15 the target is pulled back at -1.1 times the attacker's vector and takes 2
 			// more damage. The vector is read again at that moment, so a turned attacker changes

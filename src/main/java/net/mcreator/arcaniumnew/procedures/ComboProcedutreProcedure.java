@@ -5,7 +5,10 @@ import java.text.DecimalFormat;
 import javax.annotation.Nullable;
 
 import net.mcreator.arcaniumnew.network.ArcaniumnewModVariables;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -39,12 +42,16 @@ public class ComboProcedutreProcedure {
 			if ((sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).Combo >= 9) {
 				// Takes 0.5 × (A + A × 0.04 × StrenghtUpg) straight off health, where A is the
 				// attacker's f_22281_ value, or 0 if it has none. A 8 with StrenghtUpg 5 removes
-				// 0.5 × 9.6 = 4.8. Only player attackers cause this.
-				if (sourceentity instanceof Player && entity instanceof LivingEntity _entity)
+				// 0.5 × 9.6 = 4.8. Only player attackers cause this. A target left at 0 health dies
+				// as if the attacker killed it, with the death event, drops and kill credit.
+				if (sourceentity instanceof Player && entity instanceof LivingEntity _entity) {
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 0.5 * (((sourceentity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity3.m_21051_(Attributes.f_22281_).m_22135_() : 0) + ((sourceentity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(Attributes.f_22281_))
 						? _livingEntity4.m_21051_(Attributes.f_22281_).m_22135_()
 						: 0)
 						* 0.04 * (sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).StrenghtUpg)));
+					if (_entity.m_21224_())
+						_entity.m_6667_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity));
+				}
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§7" + "Комбо " + "§410" + "§7" + "!"), true);
 			} else if ((sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).Combo < 9) {

@@ -55,6 +55,9 @@ public class DamageProcedureProcedure {
 			// Tags are tried in order: knight, monk, barbarian, magic, other. An item in several
 			// tags only gets the first match. A held item in none of them adds nothing.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:weaponknight")))) {
+				// The victim's hurt cooldown, just started by this hit, is cleared so that the
+				// class hit below is taken in full as a separate hit.
+				entity.f_19802_ = 0;
 				// Shared formula, with A as the Attributes.f_22281_ value (0 if the attacker lacks
 				// it), w as the item's "awake" value, k as the attacker's MobEffects.f_19600_
 				// amplifier, and S as the stat term: A*(1+0.1w) - A + (A*(1+0.1w) - (k+1)*3) *
@@ -72,6 +75,7 @@ public class DamageProcedureProcedure {
 										* (sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).StrenghtUpg
 										* (1 + (sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).BONUSmelee / 100)));
 			} else if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:weaponmonk")))) {
+				entity.f_19802_ = 0;
 				// Capability values fall back to a fresh PlayerVariables when the capability is
 				// absent, so both flags then take its defaults.
 				if ((sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).InAirMonk
@@ -106,6 +110,7 @@ public class DamageProcedureProcedure {
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:weaponbarbarian")))) {
+				entity.f_19802_ = 0;
 				// Math.random() is drawn before the class check, so the roll happens on every
 				// barbarian hit. Only ClassPer 2 can benefit, at roughly a 33% chance.
 				if (Math.random() < 0.33 && (sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).ClassPer == 2) {
@@ -138,6 +143,7 @@ public class DamageProcedureProcedure {
 											* (1 + (sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).BONUShuge / 100)));
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:weaponmagic")))) {
+				entity.f_19802_ = 0;
 				// Magic weapons weight the stats 60/40 Strength/Magic and scale by BONUSmagic.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) ((sourceentity instanceof LivingEntity _livingEntity61 && _livingEntity61.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity61.m_21051_(Attributes.f_22281_).m_22135_() : 0)
@@ -151,6 +157,7 @@ public class DamageProcedureProcedure {
 												+ (sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).Magic * 0.4)
 										* (1 + (sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcaniumnewModVariables.PlayerVariables())).BONUSmagic / 100)));
 			} else if ((sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:weaponother")))) {
+				entity.f_19802_ = 0;
 				// "weaponother" uses the same 60/40 blend but has no bonus multiplier, so it is
 				// never scaled by any BONUS field.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),

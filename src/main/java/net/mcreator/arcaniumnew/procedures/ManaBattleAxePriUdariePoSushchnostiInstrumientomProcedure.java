@@ -16,6 +16,8 @@ public class ManaBattleAxePriUdariePoSushchnostiInstrumientomProcedure {
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 20, 0.5, 0.5, 0.5, 0.2);
+			// The hurt cooldown that the hit has just started is cleared, so the 3 are taken too.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 		}
 	}

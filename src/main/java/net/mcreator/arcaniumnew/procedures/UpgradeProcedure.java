@@ -14,8 +14,8 @@ public class UpgradeProcedure {
 		if (entity == null)
 			return;
 		// Only runs when both input slots hold the same item, the item in slot 0 carries the
-		// "legendary" item tag in the default namespace, and its "awake" value is below 5. A
-		// missing "awake" value reads as 0.
+		// "legendary" item tag in the default namespace, its "awake" value is below 5 and the
+		// output slot is empty. A missing "awake" value reads as 0.
 		if ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof ArcaniumnewModMenus.MenuAccessor _test
 				? ((_test.getSlots().get(0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.f_36096_ instanceof ArcaniumnewModMenus.MenuAccessor _test
@@ -26,7 +26,10 @@ public class UpgradeProcedure {
 						: ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("legendary")))
 				&& (entity instanceof Player _plrCldCheck57 && _plrCldCheck57.f_36096_ instanceof ArcaniumnewModMenus.MenuAccessor _test
 						? ((_test.getSlots().get(0))).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128459_("awake") < 5) {
+						: ItemStack.f_41583_).m_41784_().m_128459_("awake") < 5
+				&& (entity instanceof Player _plrCldCheck60 && _plrCldCheck60.f_36096_ instanceof ArcaniumnewModMenus.MenuAccessor _test
+						? ((_test.getSlots().get(2))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			// The result level is slot 0's level plus one plus slot 1's level. For example, 2 and
 			// 1 give 4. A total above 5 goes to the capped branch below.
 			if ((entity instanceof Player _plrCldCheck64 && _plrCldCheck64.f_36096_ instanceof ArcaniumnewModMenus.MenuAccessor _test

@@ -31,6 +31,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity, onGround, removed, shiftKeyDown;
 	protected float fallDistance;
 	private int remainingFireTicks;
+	/** The hurt cooldown in ticks; this host keeps no cooldown, so nothing reads it. */
+	public int f_19802_;
 	private CompoundTag persistentData;
 	private Component customName;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();

@@ -64,7 +64,7 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Posts the attack event (cancelled: no damage), then the hurt event, whose amount is taken; at 0 health the death event. */
+	/** Posts the attack event (cancelled: no damage), then the hurt event, whose amount is taken; at 0 health m_6667_ (die). */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
@@ -75,9 +75,15 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0 || m_21224_())
 			return false;
 		m_21153_(health - hurt.getAmount());
-		if (m_21224_() && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) && !(this instanceof Player))
-			m_146870_();
+		if (m_21224_())
+			m_6667_(source);
 		return true;
+	}
+
+	/** Posts the death event; unless it is cancelled, a non-player is removed. */
+	public void m_6667_(DamageSource source) {
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) && !(this instanceof Player))
+			m_146870_();
 	}
 
 	@Override
