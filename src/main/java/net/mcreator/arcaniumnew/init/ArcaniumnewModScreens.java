@@ -3,11 +3,7 @@ package net.mcreator.arcaniumnew.init;
 import net.mcreator.arcaniumnew.client.gui.ClassSetScreen;
 import net.mcreator.arcaniumnew.client.gui.ProfileScreen;
 import net.mcreator.arcaniumnew.client.gui.UpgraderGUIScreen;
-import net.mcreator.arcaniumnew.world.inventory.ClassSetMenu;
-import net.mcreator.arcaniumnew.world.inventory.ProfileMenu;
-import net.mcreator.arcaniumnew.world.inventory.UpgraderGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,11 +16,9 @@ public class ArcaniumnewModScreens {
 		// Binding is queued with enqueueWork so it runs on the main thread, not the parallel setup
 		// thread.
 		event.enqueueWork(() -> {
-            // Each cast narrows the registered menu type so the screen constructor reference
-            // type-checks against that menu class.
-            MenuScreens.m_96206_((MenuType<ClassSetMenu>) ArcaniumnewModMenus.CLASS_SET.get(), ClassSetScreen::new);
-            MenuScreens.m_96206_((MenuType<ProfileMenu>) ArcaniumnewModMenus.PROFILE.get(), ProfileScreen::new);
-            MenuScreens.m_96206_((MenuType<UpgraderGUIMenu>) ArcaniumnewModMenus.UPGRADER_GUI.get(), UpgraderGUIScreen::new);
+			MenuScreens.m_96206_(ArcaniumnewModMenus.CLASS_SET.get(), ClassSetScreen::new);
+			MenuScreens.m_96206_(ArcaniumnewModMenus.PROFILE.get(), ProfileScreen::new);
+			MenuScreens.m_96206_(ArcaniumnewModMenus.UPGRADER_GUI.get(), UpgraderGUIScreen::new);
 		});
 	}
 

@@ -45,7 +45,7 @@ public class ExpdropmobsProcedure {
 							/ Mth.m_216271_(RandomSource.m_216327_(), 30, 500)
 					+ Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 			{
-				double _setval = (double) NewExp;
+				double _setval = NewExp;
 				sourceentity.getCapability(ArcaniumnewModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Exp = _setval;
 					// Sync right after the write so the client shows the new Exp.

@@ -30,7 +30,7 @@ public class LittlePlanetPriShchielchkiePKMProcedure {
 		// bonus rollback.
 		if (entity instanceof ServerPlayer _player) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+			NetworkHooks.openScreen(_player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ClassSet");
@@ -85,7 +85,7 @@ public class LittlePlanetPriShchielchkiePKMProcedure {
 			ItemStack _setstack = new ItemStack(ArcaniumnewModItems.LITTLE_PLANET.get());
 			// Removes at most one item, matched by item type only, so NBT on the stack does not
 			// matter.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

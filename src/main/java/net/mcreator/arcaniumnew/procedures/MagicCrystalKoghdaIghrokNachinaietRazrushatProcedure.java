@@ -4,7 +4,6 @@ import net.mcreator.arcaniumnew.init.ArcaniumnewModItems;
 import net.mcreator.arcaniumnew.init.ArcaniumnewModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,7 +38,7 @@ public class MagicCrystalKoghdaIghrokNachinaietRazrushatProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcaniumnewModParticleTypes.MOON_PARTICLE.get()), x, y, z, 15, 0.55, 0.55, 0.55, 0.2);
+				_level.m_8767_(ArcaniumnewModParticleTypes.MOON_PARTICLE.get(), x, y, z, 15, 0.55, 0.55, 0.55, 0.2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 15, 0.55, 0.55, 0.55, 0.2);
 		}

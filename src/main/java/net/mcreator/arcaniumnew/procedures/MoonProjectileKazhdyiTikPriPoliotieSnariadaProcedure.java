@@ -2,7 +2,6 @@ package net.mcreator.arcaniumnew.procedures;
 
 import net.mcreator.arcaniumnew.init.ArcaniumnewModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,7 +25,7 @@ public class MoonProjectileKazhdyiTikPriPoliotieSnariadaProcedure {
 				immediatesourceentity.m_146870_();
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ArcaniumnewModParticleTypes.MOON_PARTICLE.get()), x, y, z, 3, 0.2, 0.2, 0.2, 0.1);
+			_level.m_8767_(ArcaniumnewModParticleTypes.MOON_PARTICLE.get(), x, y, z, 3, 0.2, 0.2, 0.2, 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 4, 0.2, 0.2, 0.2, 0.05);
 		// Extra particles are sent when m_46461_ is false. A world that is not a Level also enters
@@ -35,7 +34,7 @@ public class MoonProjectileKazhdyiTikPriPoliotieSnariadaProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 3, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcaniumnewModParticleTypes.MOON_PARTICLE.get()), x, y, z, 6, 0.2, 0.2, 0.2, 0.1);
+				_level.m_8767_(ArcaniumnewModParticleTypes.MOON_PARTICLE.get(), x, y, z, 6, 0.2, 0.2, 0.2, 0.1);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.arcaniumnew.init.ArcaniumnewModBlocks;
 import net.mcreator.arcaniumnew.init.ArcaniumnewModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +21,7 @@ public class MoonProjectileKoghdaSnariadPopadaietVBlokProcedure {
 		// untouched.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArcaniumnewModBlocks.MOON_BLOCK.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcaniumnewModParticleTypes.MOON_PARTICLE.get()), x, y, z, 20, 0.3, 0.3, 0.3, 0.2);
+				_level.m_8767_(ArcaniumnewModParticleTypes.MOON_PARTICLE.get(), x, y, z, 20, 0.3, 0.3, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 20, 0.3, 0.3, 0.3, 0.2);
 			{

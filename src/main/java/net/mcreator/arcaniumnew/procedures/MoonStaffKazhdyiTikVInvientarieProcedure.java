@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class MoonStaffKazhdyiTikVInvientarieProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
-			itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
+			itemstack.m_41721_(itemstack.m_41773_() - 1);
 		}
 	}
 }

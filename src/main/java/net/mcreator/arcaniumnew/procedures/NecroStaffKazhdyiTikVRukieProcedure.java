@@ -20,7 +20,7 @@ public class NecroStaffKazhdyiTikVRukieProcedure {
 			{
 				// Действия при условии, что reload1 >= 100
 				if (itemstack.m_41784_().m_128459_("reload1") >= 100) {
-					itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
+					itemstack.m_41721_(itemstack.m_41773_() - 1);
 					itemstack.m_41784_().m_128347_("reload1", 0);
 				}
 			}

@@ -11,7 +11,7 @@ public class NetheriteBattleStaffPriUdariePoSushchnostiInstrumientomProcedure {
 		// The effect fires about one hit in three.
 		if (Math.random() < 0.3333) {
 			// The bounds are inclusive, so the target burns for 1, 2 or 3 seconds.
-			entity.m_20254_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+			entity.m_20254_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.arcaniumnew.procedures;
 
 import net.mcreator.arcaniumnew.init.ArcaniumnewModItems;
 import net.mcreator.arcaniumnew.init.ArcaniumnewModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,9 +14,9 @@ public class VialEmptyPriShchielchkiePKMProcedure {
 			return;
 		// Nothing happens unless the entity is bleeding. Removing bleeding is the price of filling
 		// a vial.
-		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) ArcaniumnewModMobEffects.BLEEDING.get()))) {
+		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(ArcaniumnewModMobEffects.BLEEDING.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) ArcaniumnewModMobEffects.BLEEDING.get());
+				_entity.m_21195_(ArcaniumnewModMobEffects.BLEEDING.get());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ArcaniumnewModItems.VIAL_EMPTY.get()));
 				// At most one empty vial is removed, matched by item only.

@@ -14,7 +14,7 @@ public enum Direction {
 
 	/** The horizontal side a rotation of yRot degrees faces: 0 is south, 90 west. */
 	public static Direction m_122364_(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floorMod(Math.round(yRot / 90.0), 4)];
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod(Math.round(yRot / 90.0), 4)];
 	}
 
 }
