@@ -26,7 +26,6 @@ public class DarkFurnancePriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
 		// Sand brick corners and dark iron frame around the clicked block, plus the required item in the main hand
 		if (((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == ArcaniumnewModBlocks.SANDBRICKS.get()) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_60734_() == ArcaniumnewModBlocks.SANDBRICKS.get()) && ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))).m_60734_() == ArcaniumnewModBlocks.SANDBRICKS.get())
 				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1))).m_60734_() == ArcaniumnewModBlocks.SANDBRICKS.get()) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1))).m_60734_() == ArcaniumnewModBlocks.SANDBRICKS.get()) && ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1))).m_60734_() == ArcaniumnewModBlocks.SANDBRICKS.get())

@@ -16,10 +16,7 @@ public class FlameProjectileKazhdyiTikPriPoliotieSnariadaProcedure {
 		immediatesourceentity.getPersistentData().m_128347_("despawn", immediatesourceentity.getPersistentData().m_128459_("despawn") + 1);
 		// The flag makes m_20242_(true) run only on the first tick.
 		if (!immediatesourceentity.getPersistentData().m_128471_("grav")) {
-			{
-				boolean _setval = true;
-				immediatesourceentity.getPersistentData().m_128379_("grav", _setval);
-			}
+			immediatesourceentity.getPersistentData().m_128379_("grav", true);
 			immediatesourceentity.m_20242_(true);
 		}
 		// Removed once 300 ticks are counted, and only where m_5776_() is false.

@@ -15,10 +15,7 @@ public class ForestProjectileKazhdyiTikPriPoliotieSnariadaProcedure {
 			return;
 		immediatesourceentity.getPersistentData().m_128347_("despawn", immediatesourceentity.getPersistentData().m_128459_("despawn") + 1);
 		if (!immediatesourceentity.getPersistentData().m_128471_("grav")) {
-			{
-				boolean _setval = true;
-				immediatesourceentity.getPersistentData().m_128379_("grav", _setval);
-			}
+			immediatesourceentity.getPersistentData().m_128379_("grav", true);
 			immediatesourceentity.m_20242_(true);
 		}
 		if (immediatesourceentity.getPersistentData().m_128459_("despawn") >= 300 && !immediatesourceentity.m_9236_().m_5776_())

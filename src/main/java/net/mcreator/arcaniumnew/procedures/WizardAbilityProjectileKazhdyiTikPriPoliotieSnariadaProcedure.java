@@ -13,7 +13,7 @@ public class WizardAbilityProjectileKazhdyiTikPriPoliotieSnariadaProcedure {
 		immediatesourceentity.getPersistentData().m_128347_("despawn", (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1));
 		// The "grav" flag makes sure gravity is turned off only once, on the first tick.
 		if (immediatesourceentity.getPersistentData().m_128471_("grav") == false) {
-			immediatesourceentity.getPersistentData().m_128379_("grav", (true));
+			immediatesourceentity.getPersistentData().m_128379_("grav", true);
 			immediatesourceentity.m_20242_(true);
 		}
 		// The projectile is removed on the server only. At 20 ticks per second, 300 ticks is 15

@@ -21,15 +21,13 @@ public class WizardAbilityProjectileKoghdaSnariadPopadaietVBlokProcedure {
 		if (entity == null)
 			return;
 		double angle = 0;
-		double radius = 0;
-		double iteration = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123810_, x, (y + 1.5), z, 150, 0.2, 0.2, 0.2, 0);
 		// The angle is in degrees and is converted to radians. Ten steps of 36 degrees trace a
 		// full ring of radius 4.
 		for (int index0 = 0; index0 < 10; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, (x + 4 * Math.cos(angle * 0.017453292519943295)), (y + 1.5), (z + 4 * Math.sin(angle * 0.017453292519943295)), 150,
+				_level.m_8767_(ParticleTypes.f_123810_, (x + 4 * Math.cos(Math.toRadians(angle))), (y + 1.5), (z + 4 * Math.sin(Math.toRadians(angle))), 150,
 						0, 0.5, 0, 0);
 			angle = angle + 36;
 		}
@@ -37,14 +35,14 @@ public class WizardAbilityProjectileKoghdaSnariadPopadaietVBlokProcedure {
 		// spread.
 		for (int index1 = 0; index1 < 10; index1++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, (x + 4 * Math.cos(angle * 0.017453292519943295)), (y + 1.5), (z + 4 * Math.sin(angle * 0.017453292519943295)), 77,
+				_level.m_8767_(ParticleTypes.f_123810_, (x + 4 * Math.cos(Math.toRadians(angle))), (y + 1.5), (z + 4 * Math.sin(Math.toRadians(angle))), 77,
 						0.1, 0.1, 0.1, 0);
 			angle = angle + 36;
 		}
 		// This pass gives one point per degree around the same radius 4 ring.
 		for (int index2 = 0; index2 < 360; index2++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, (x + 4 * Math.cos(angle * 0.017453292519943295)), (y + 1.5), (z + 4 * Math.sin(angle * 0.017453292519943295)), 2, 0,
+				_level.m_8767_(ParticleTypes.f_123810_, (x + 4 * Math.cos(Math.toRadians(angle))), (y + 1.5), (z + 4 * Math.sin(Math.toRadians(angle))), 2, 0,
 						0, 0, -0.005);
 			angle = angle + 1;
 		}

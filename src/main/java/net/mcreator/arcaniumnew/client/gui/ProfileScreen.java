@@ -65,7 +65,7 @@ public class ProfileScreen extends AbstractContainerScreen<ProfileMenu> implemen
 		// included. The int offset is divided by 40.0, so the division is not integer division.
 		// For example, a cursor 40 pixels left of x = 146 gives atan(1), about 0.785.
 		if (PlayerOtobrProcedure.execute(entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 146, this.f_97736_ + 155, 30, 0.0F + (float) Math.atan((this.f_97735_ + 146 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 106 - mouseY) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 146, this.f_97736_ + 155, 30, (float) Math.atan((this.f_97735_ + 146 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 106 - mouseY) / 40.0),
 					livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
