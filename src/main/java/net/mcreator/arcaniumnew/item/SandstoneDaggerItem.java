@@ -50,9 +50,9 @@ public class SandstoneDaggerItem extends SwordItem {
 	 * but not the hand.
 	 */
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player p, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, p, hand);
-		SandstoneDaggerPriShchielchkiePKMProcedure.execute(world, p);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SandstoneDaggerPriShchielchkiePKMProcedure.execute(world, entity);
 		return ar;
 	}
 
